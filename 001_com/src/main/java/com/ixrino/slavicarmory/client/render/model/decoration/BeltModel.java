@@ -1,0 +1,17 @@
+package com.ixrino.slavicarmory.client.render.model.decoration;
+
+import com.ixrino.slavicarmory.client.render.model.PlaceholderArmorModel;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+/**
+ * Placeholder: this model's geometry is missing art, so its layer holds the seven humanoid parts
+ * with no cubes.
+ */
+public class BeltModel
+{
+    public static LayerDefinition createLayer()
+    {
+        return PlaceholderArmorModel.createLayer();
+    }
+}

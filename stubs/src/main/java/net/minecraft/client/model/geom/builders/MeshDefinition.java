@@ -1,0 +1,18 @@
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+import net.minecraft.client.model.geom.PartPose;
+
+/**
+ * Stand-in for the game's mesh definition: it holds the root part.
+ */
+public class MeshDefinition
+{
+    private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
+
+    public PartDefinition m_171576_()
+    {
+        return root;
+    }
+}

@@ -67,7 +67,7 @@ public class ArmorConfig implements ConfigData
         put("rusChainmail", ArmorTypeConfig.of(0.0f, 0f, new Integer[] {180, 235,250,205}, new Integer[] {2, 4, 5, 2},9, true));
         put("bulgar", ArmorTypeConfig.of(0.3f, 0f, new Integer[] {0, 0,0,240}, new Integer[] {0, 0, 0, 2},9, true));
         put("bahteretz", ArmorTypeConfig.of(0.3f, 0f, new Integer[] {200, 0,250,0}, new Integer[] {2, 0, 6, 0}, 9, true));
-        put("gildedBahteretz", ArmorTypeConfig.of(0.3f, 0f, new Integer[] {0, 0,250,0}, new Integer[] {0, 0, 5, 0}, 9, true));
+        put("gildedBahteretz", ArmorTypeConfig.of(0.3f, 0f, new Integer[] {200, 0,250,0}, new Integer[] {2, 0, 6, 0}, 9, true));
 
         put("kuyak", ArmorTypeConfig.of(0.2f, 0f, new Integer[] {0, 0,200,0}, new Integer[] {0, 0, 5, 0}, 9, true));
         put("kuyakBreastplate", ArmorTypeConfig.of(0.0f, 0f, new Integer[] {0, 0,150,0}, new Integer[] {0, 0, 4, 0}, 9, true));

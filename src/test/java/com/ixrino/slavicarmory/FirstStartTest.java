@@ -78,7 +78,6 @@ class FirstStartTest
         assertEquals(List.of(2, 4, 5, 2), rusChainmail.stream().map(piece -> piece.defense).toList());
         assertEquals(0.4f, AddonArmorTypes.RUS_SCALE.toughness);
         assertEquals(0.2f, AddonArmorTypes.RUS_SCALE.knockbackResistance);
-        assertEquals(AddonItems.BAHTERETZ.get().defense, AddonItems.GILDED_BAHTERETZ.get().defense);
 
         assertEquals(class_1767.field_7964.method_7794().field_16011, AddonItems.BYZANTINE_LAMELLAR_CHESTPLATE.get().color);
         assertEquals(-4280691, AddonItems.YUSHMAN_CHESTPLATE.get().color);

@@ -238,14 +238,14 @@ public class AddonItems extends ModItemsProvider
 	 * neither is derived from the other.
 	 */
 	public static final RegistrySupplier<DyeableArmorDecorationItem> VARANGIAN_BRA_DECORATION = INSTANCE.addDyeableArmorDecorationItem("varangian_bra_decoration",
-			() -> new DyeableArmorDecorationItem(new class_2960("slavicarmory", "varangian_bra"), (new class_1792.class_1793()).method_7892(ModCreativeTabs.ARMOR_DECORATIONS), class_1304.field_6174, class_1767.field_7964.method_7794().field_16011));
+			() -> new DyeableArmorDecorationItem(new class_2960("slavicarmory", "varangian_bra"), new class_1792.class_1793().method_7892(ModCreativeTabs.ARMOR_DECORATIONS), class_1304.field_6174, class_1767.field_7964.method_7794().field_16011));
 
 	/**
 	 * This follows the same pattern as the entry above. The resource path "belt" and the
 	 * registration name "belt_decoration" are kept in step by hand.
 	 */
 	public static final RegistrySupplier<DyeableArmorDecorationItem> BELT_DECORATION = INSTANCE.addDyeableArmorDecorationItem("belt_decoration",
-			() -> new DyeableArmorDecorationItem(new class_2960("slavicarmory", "belt"), (new class_1792.class_1793()).method_7892(ModCreativeTabs.ARMOR_DECORATIONS), class_1304.field_6174, class_1767.field_7964.method_7794().field_16011));
+			() -> new DyeableArmorDecorationItem(new class_2960("slavicarmory", "belt"), new class_1792.class_1793().method_7892(ModCreativeTabs.ARMOR_DECORATIONS), class_1304.field_6174, class_1767.field_7964.method_7794().field_16011));
 
-	public static final RegistrySupplier<WearableArmorDecorationItem> RUS_CHAINMAIL_HOOD_DECORATION = INSTANCE.addWearableArmorDecorationItem("rus_chainmail_hood_decoration", AddonArmorTypes.RUS_CHAINMAIL_HOOD, class_1304.field_6174, (new class_1792.class_1793()).method_7892(ModCreativeTabs.ARMOR_DECORATIONS));
+	public static final RegistrySupplier<WearableArmorDecorationItem> RUS_CHAINMAIL_HOOD_DECORATION = INSTANCE.addWearableArmorDecorationItem("rus_chainmail_hood_decoration", AddonArmorTypes.RUS_CHAINMAIL_HOOD, class_1304.field_6174, new class_1792.class_1793().method_7892(ModCreativeTabs.ARMOR_DECORATIONS));
 }

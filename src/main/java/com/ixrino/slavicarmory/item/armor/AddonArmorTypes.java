@@ -1,5 +1,6 @@
 package com.ixrino.slavicarmory.item.armor;
 
+import com.ixrino.config.ArmorConfig.ArmorTypeConfig;
 import com.ixrino.item.armor.ArmorType;
 import com.ixrino.slavicarmory.EpicKnightsSlavicArmory;
 import com.ixrino.slavicarmory.config.ArmorConfig;
@@ -413,7 +414,7 @@ public class AddonArmorTypes
      */
     private static ArmorType create(ResourceLocation resourceLocation,
                                     ResourceLocation name,
-                                    com.ixrino.config.ArmorConfig.ArmorTypeConfig config,
+                                    ArmorTypeConfig config,
                                     SoundEvent equipSound,
                                     String repairItemTag)
     {
@@ -448,7 +449,7 @@ public class AddonArmorTypes
      */
     private static ArmorType create(ResourceLocation resourceLocation,
                                 ResourceLocation name,
-                                com.ixrino.config.ArmorConfig.ArmorTypeConfig config,
+                                ArmorTypeConfig config,
                                 SoundEvent equipSound,
                                 Supplier<Ingredient> ingredient)
     {
@@ -482,7 +483,7 @@ public class AddonArmorTypes
      */
     private static ArmorType create(ResourceLocation resourceLocation,
                                     ResourceLocation name,
-                                    com.ixrino.config.ArmorConfig.ArmorTypeConfig config,
+                                    ArmorTypeConfig config,
                                     SoundEvent equipSound)
     {
         return new ArmorType(
